@@ -1,0 +1,37 @@
+/*
+ * The start: does the loader's part, creating Riot and calling its handlers as the game would,
+ * then prints the tab's text and each registered object: key, display name, texture and tab.
+ */
+import java.util.Map;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+import riot.Riot;
+
+public class Start
+{
+	public static void main(String[] args)
+	{
+		Riot riot = new Riot();
+		riot.preInit(new FMLPreInitializationEvent());
+		riot.init(new FMLInitializationEvent());
+
+		LanguageRegistry language = LanguageRegistry.instance();
+		System.out.println(language.get("itemGroup." + Riot.tabRiot.label));
+		for (Map.Entry<String, Object> entry : GameRegistry.registry.entrySet())
+		{
+			Object object = entry.getValue();
+			boolean block = object instanceof Block;
+			String texture = block ? ((Block) object).texture : ((Item) object).texture;
+			CreativeTabs tab = block ? ((Block) object).tab : ((Item) object).tab;
+			System.out.println(entry.getKey() + " | " + language.get(LanguageRegistry.key(object)) + " | " + texture + " | " + tab.label);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's ItemTool.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemTool extends Item
+{
+	public final float damage;
+	public final EnumToolMaterial material;
+	public final Block[] blocks;
+
+	public ItemTool(int id, float damage, EnumToolMaterial material, Block[] blocks)
+	{
+		super(id);
+		this.damage = damage;
+		this.material = material;
+		this.blocks = blocks;
+	}
+}
