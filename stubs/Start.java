@@ -1,11 +1,10 @@
 /*
- * The start: does the loader's part, creating Riot and calling its handlers as the game would,
- * then prints the tab's text and each registered object: key, display name, texture and tab.
+ * The start: does the loader's part, creating Riot and having the loader call its handlers as the
+ * game would, then prints the tab's text and each registered object: key, display name, texture and tab.
  */
 import java.util.Map;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -17,11 +16,9 @@ import riot.Riot;
 
 public class Start
 {
-	public static void main(String[] args)
+	public static void main(String[] args) throws Exception
 	{
-		Riot riot = new Riot();
-		riot.preInit(new FMLPreInitializationEvent());
-		riot.init(new FMLInitializationEvent());
+		Loader.load(new Riot());
 
 		LanguageRegistry language = LanguageRegistry.instance();
 		System.out.println(language.get("itemGroup." + Riot.tabRiot.label));

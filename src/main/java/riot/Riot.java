@@ -99,7 +99,7 @@ public class Riot
 		LanguageRegistry.instance().addStringLocalization("itemGroup.riot", "Riot Tab");
 	}
 	
-	@Mod.Init
+	@Mod.EventHandler
 	public void init(FMLInitializationEvent e)
 	{
 		// Each item gets its own number from 3003 to 3011. rock takes 3011 even though it is built

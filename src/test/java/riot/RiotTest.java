@@ -7,8 +7,7 @@ import java.util.Random;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -30,11 +29,9 @@ public class RiotTest
 {
 	// Loads the mod as the start does.
 	@BeforeClass
-	public static void load()
+	public static void load() throws Exception
 	{
-		Riot riot = new Riot();
-		riot.preInit(new FMLPreInitializationEvent());
-		riot.init(new FMLInitializationEvent());
+		Loader.load(new Riot());
 	}
 
 	// A Random whose nextInt answers the given values in turn, each below its bound.
