@@ -1,6 +1,6 @@
 /*
- * The start: does the loader's part, creating Riot and having the loader call its handlers as the
- * game would, then prints the tab's text and each registered object: key, display name, texture and tab.
+ * The start: creates Riot, has the stand-in loader call its handlers as the game would, then prints
+ * the tab's text and each registered object: key, display name, texture and tab.
  */
 import java.util.Map;
 

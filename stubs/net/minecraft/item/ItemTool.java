@@ -5,15 +5,11 @@ import net.minecraft.block.Block;
 
 public class ItemTool extends Item
 {
-	public final float damage;
 	public final EnumToolMaterial material;
-	public final Block[] blocks;
 
 	public ItemTool(int id, float damage, EnumToolMaterial material, Block[] blocks)
 	{
 		super(id);
-		this.damage = damage;
 		this.material = material;
-		this.blocks = blocks;
 	}
 }

@@ -7,6 +7,6 @@ public class EnumHelper
 {
 	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int uses, float efficiency, float damage, int enchantability)
 	{
-		return new EnumToolMaterial(name, harvestLevel, uses, efficiency, damage, enchantability);
+		return new EnumToolMaterial(uses, damage);
 	}
 }
