@@ -84,13 +84,13 @@ public class Riot
 	{
 		// The four materials differ only in the third and fifth arguments, which both rise with
 		// rank: 200 with 2.0F for rank3, up to 350 with 5.0F for rank6.
-		rank3 = new EnumHelper().addToolMaterial("riot_rank3", 0, 200,  2.0F, 2.0F, 5);
+		rank3 = EnumHelper.addToolMaterial("riot_rank3", 0, 200,  2.0F, 2.0F, 5);
 
-		rank4 = new EnumHelper().addToolMaterial("riot_rank4", 0, 250,  2.0F, 3.0F, 5);
+		rank4 = EnumHelper.addToolMaterial("riot_rank4", 0, 250,  2.0F, 3.0F, 5);
 
-		rank5 = new EnumHelper().addToolMaterial("riot_rank5", 0, 300,  2.0F, 4.0F, 5);
+		rank5 = EnumHelper.addToolMaterial("riot_rank5", 0, 300,  2.0F, 4.0F, 5);
 
-		rank6 = new EnumHelper().addToolMaterial("riot_rank6", 0, 350,  2.0F, 5.0F, 5);
+		rank6 = EnumHelper.addToolMaterial("riot_rank6", 0, 350,  2.0F, 5.0F, 5);
 	}
 
 	@Mod.EventHandler
