@@ -14,9 +14,9 @@ import riot.Riot;
 
 public class BlockWeaponBox extends Block {
 
-	public BlockWeaponBox(int par1)
+	public BlockWeaponBox(int id)
 	{
-		super(par1, Material.field_76245_d);
+		super(id, Material.field_76245_d);
 		func_71848_c(1.0F);
 	}
 	
@@ -86,11 +86,11 @@ public class BlockWeaponBox extends Block {
 		return id;
 	}
 	
-	//Base quantity plus up to par1 extra items
-	public int func_71910_a(int par1,  Random par2Random)
+	//Base quantity plus up to fortune extra items
+	public int func_71910_a(int fortune,  Random rand)
 	{
-		// For example, with par1 = 2 and a base of 1, the result is 1 to 3.
-		return this.func_71925_a(par2Random) + par2Random.nextInt(par1 + 1);
+		// For example, with fortune = 2 and a base of 1, the result is 1 to 3.
+		return this.func_71925_a(rand) + rand.nextInt(fortune + 1);
 	}
 	
 	public int func_71925_a(Random rand)//Usually one item, with a 5% chance of eleven

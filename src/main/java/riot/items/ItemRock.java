@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 public class ItemRock extends Item
 {
 
-	public ItemRock(int par1)
+	public ItemRock(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 }

@@ -18,11 +18,11 @@ import net.minecraft.world.World;
 public class ItemShield extends ItemTool
 {
 
-    public ItemShield(int par1, EnumToolMaterial material)
+    public ItemShield(int id, EnumToolMaterial material)
     {
         // The constructor passes 5.0F, the given material and an array of two Block fields to
         // ItemTool. Riot passes rank6.
-        super(par1, 5.0F, material, new Block[] {Block.field_72054_aE, Block.field_72045_aL});
+        super(id, 5.0F, material, new Block[] {Block.field_72054_aE, Block.field_72045_aL});
     }
 
     /**
